@@ -1,0 +1,6 @@
+package io.github.teltavik.buildata.path
+
+/**
+ * A list index step, written as [0] in the JSON path.
+ */
+class IntIndexPathIdentifier(val index: Int): PathIdentifier()

@@ -1,0 +1,6 @@
+package io.github.teltavik.buildata.path
+
+/**
+ * A property name step, written as .name in the JSON path.
+ */
+class StringNamePathIdentifier(val name: String): PathIdentifier()
