@@ -8,7 +8,7 @@ class PathReflectionMap<Type, Wrapper : PathReflectionWrapper<out Type>>(
     /**
      * Wraps each value with the parent path extended by its own key.
      */
-    private constructor(
+    constructor(
         originalMap: Map<String, Type>,
         pathToList: RecordedPath,
         wrapperProvider: (Type?, RecordedPath)->Wrapper

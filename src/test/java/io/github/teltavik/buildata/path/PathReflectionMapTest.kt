@@ -22,4 +22,17 @@ class PathReflectionMapTest {
         assertEquals(setOf("port"), map.keys)
         assertEquals(listOf(true, false), listOf(map.containsKey("port"), map.containsKey("host")))
     }
+
+    @Test
+    fun wrappingConstructorExtendsParentPathByKey() {
+        val path = parent + IntIndexPathIdentifier(0)
+        val map = PathReflectionMap(mapOf("port" to 8080, "host" to null), path, ::ScalarPathReflectionWrapper)
+        assertEquals(8080, map["port"].value())
+        assertEquals("$.server[0]['port']", map["port"].path().jsonPath)
+        assertNull(map["host"].value())
+        assertEquals("$.server[0]['host']", map["host"].path().jsonPath)
+        assertNull(map["user"].value())
+        assertEquals("$.server[0]['user']", map["user"].path().jsonPath)
+        assertEquals("$.server[0]", path.jsonPath)
+    }
 }
