@@ -3,4 +3,4 @@ package io.github.teltavik.buildata.path
 /**
  * A list index step, written as [0] in the JSON path.
  */
-class IntIndexPathIdentifier(val index: Int): PathIdentifier()
+data class IntIndexPathIdentifier(val index: Int): PathIdentifier()

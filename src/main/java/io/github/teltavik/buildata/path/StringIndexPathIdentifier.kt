@@ -3,4 +3,4 @@ package io.github.teltavik.buildata.path
 /**
  * A map key step, written as ['key'] in the JSON path.
  */
-class StringIndexPathIdentifier(val index: String): PathIdentifier()
+data class StringIndexPathIdentifier(val index: String): PathIdentifier()

@@ -3,4 +3,4 @@ package io.github.teltavik.buildata.path
 /**
  * A property name step, written as .name in the JSON path.
  */
-class StringNamePathIdentifier(val name: String): PathIdentifier()
+data class StringNamePathIdentifier(val name: String): PathIdentifier()
