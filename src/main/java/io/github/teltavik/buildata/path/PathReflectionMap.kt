@@ -10,14 +10,14 @@ class PathReflectionMap<Type, Wrapper : PathReflectionWrapper<out Type>>(
      */
     constructor(
         originalMap: Map<String, Type>,
-        pathToList: RecordedPath,
+        pathToMap: RecordedPath,
         wrapperProvider: (Type?, RecordedPath)->Wrapper
     ) : this(
         originalMap.mapValues { (key, value) ->
-            wrapperProvider(value, pathToList + StringIndexPathIdentifier(key))
+            wrapperProvider(value, pathToMap + StringIndexPathIdentifier(key))
         },
         { key ->
-            wrapperProvider(null, pathToList + StringIndexPathIdentifier(key))
+            wrapperProvider(null, pathToMap + StringIndexPathIdentifier(key))
         }
     )
 
